@@ -1,0 +1,6 @@
+package net.mcreator.paleobugs.procedures;
+
+public class ReactivationTableOnBlockRightClickedProcedure {
+	public static void execute() {
+	}
+}
