@@ -1,0 +1,11 @@
+// Stand-in for Forge's RegisterKeyMappingsEvent (host): a registered key mapping receives key events.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	public void register(KeyMapping key) {
+		KeyMapping.REGISTERED.add(key);
+	}
+}
