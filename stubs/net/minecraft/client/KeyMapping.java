@@ -7,14 +7,13 @@ import java.util.List;
 public class KeyMapping {
 	public static final List<KeyMapping> REGISTERED = new ArrayList<>();
 	private final int key;
-	private boolean down;
 
 	public KeyMapping(String name, int key, String category) {
 		this.key = key;
 	}
 
+	/** Nothing in the stand-in reads whether a key is down; a mapping may act on the change. */
 	public void m_7249_(boolean down) {
-		this.down = down;
 	}
 
 	/** The keyboard: a key goes down or up for each registered mapping bound to it. */
