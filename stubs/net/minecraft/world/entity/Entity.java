@@ -46,6 +46,12 @@ public abstract class Entity {
 		return true;
 	}
 
+	public void m_8127_() {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
+	}
+
 	public boolean m_20159_() {
 		return vehicle != null;
 	}

@@ -20,8 +20,9 @@ public class MountControl1OnKeyPressedProcedure {
 			}
 			// The jump is applied 6 server ticks later. It takes the rider's look x and z times 3,
 			// with a fixed vertical value of 2.5.
+			Entity _vehicle = entity.m_20202_();
 			PaleobugsMod.queueServerWork(6, () -> {
-				entity.m_20202_().m_20256_(new Vec3(entity.m_20154_().f_82479_ * 3, 2.5, entity.m_20154_().f_82481_ * 3));
+				_vehicle.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 3, 2.5, entity.m_20154_().f_82481_ * 3));
 			});
 		}
 		if (entity.m_20159_() && entity.m_20202_() instanceof MegarachneEntity && entity.m_20202_().getPersistentData().m_128459_("fod") >= 1

@@ -101,6 +101,13 @@ class MountControlTest {
 		assertMotion(0, 0, 0, mount);
 		level.tick();
 		assertMotion(0, 2.5, -3, mount);
+
+		mount.m_20256_(new Vec3(0, 0, 0));
+		pressR();
+		player.m_8127_();
+		for (int tick = 0; tick < 6; tick++)
+			level.tick();
+		assertMotion(0, 2.5, -3, mount);
 	}
 
 	@Test
