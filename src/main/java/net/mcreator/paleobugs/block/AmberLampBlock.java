@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -23,26 +22,26 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * value.
  */
 public class AmberLampBlock extends Block {
-   public static final DirectionProperty FACING;
+   public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
 
    public AmberLampBlock() {
       // The light lambda ignores the state and always returns 15, so every orientation gives the
       // same light level. The last lambda always returns false for any state, reader and position.
-      super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(2.0F, 8.0F).m_60953_((p_50780_) -> {
+      super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(2.0F, 8.0F).m_60953_((state) -> {
          return 15;
       }).m_60999_().m_60955_().m_60924_((state, reader, pos) -> {
          return false;
       }));
       // Sets NORTH as the default FACING. The property must also be registered in m_7926_, or
       // setting it here fails.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
-   public boolean m_7420_(BlockState p_60526_, BlockGetter p_60527_, BlockPos p_60528_) {
+   public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
       return true;
    }
 
-   public int m_7753_(BlockState p_60571_, BlockGetter p_60572_, BlockPos p_60573_) {
+   public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
       return 0;
    }
 
@@ -55,48 +54,44 @@ public class AmberLampBlock extends Block {
     * of it, in sixteenths of a block. For UP the plate spans y 0 to 2 and the body y 2 to 11.
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      Direction direction = (Direction)state.m_61143_(FACING);
+      Direction direction = state.m_61143_(FACING);
       switch (direction) {
          case DOWN:
             // DOWN mirrors UP: the plate sits at y 14 to 16 and the body runs from y 14 down to y
             // 5.
-            return Shapes.m_83110_(m_49796_(3.0, 14.0, 3.0, 13.0, 16.0, 13.0), new VoxelShape[]{m_49796_(4.0, 5.0, 4.0, 12.0, 14.0, 12.0)});
+            return Shapes.m_83110_(m_49796_(3.0, 14.0, 3.0, 13.0, 16.0, 13.0), m_49796_(4.0, 5.0, 4.0, 12.0, 14.0, 12.0));
          case UP:
-            return Shapes.m_83110_(m_49796_(3.0, 0.0, 3.0, 13.0, 2.0, 13.0), new VoxelShape[]{m_49796_(4.0, 2.0, 4.0, 12.0, 11.0, 12.0)});
+            return Shapes.m_83110_(m_49796_(3.0, 0.0, 3.0, 13.0, 2.0, 13.0), m_49796_(4.0, 2.0, 4.0, 12.0, 11.0, 12.0));
          case NORTH:
-            return Shapes.m_83110_(m_49796_(3.0, 3.0, 14.0, 13.0, 13.0, 16.0), new VoxelShape[]{m_49796_(4.0, 4.0, 5.0, 12.0, 12.0, 14.0)});
+            return Shapes.m_83110_(m_49796_(3.0, 3.0, 14.0, 13.0, 13.0, 16.0), m_49796_(4.0, 4.0, 5.0, 12.0, 12.0, 14.0));
          case SOUTH:
-            return Shapes.m_83110_(m_49796_(3.0, 3.0, 0.0, 13.0, 13.0, 2.0), new VoxelShape[]{m_49796_(4.0, 4.0, 2.0, 12.0, 12.0, 11.0)});
+            return Shapes.m_83110_(m_49796_(3.0, 3.0, 0.0, 13.0, 13.0, 2.0), m_49796_(4.0, 4.0, 2.0, 12.0, 12.0, 11.0));
          case WEST:
-            return Shapes.m_83110_(m_49796_(14.0, 3.0, 3.0, 16.0, 13.0, 13.0), new VoxelShape[]{m_49796_(5.0, 4.0, 4.0, 14.0, 12.0, 12.0)});
+            return Shapes.m_83110_(m_49796_(14.0, 3.0, 3.0, 16.0, 13.0, 13.0), m_49796_(5.0, 4.0, 4.0, 14.0, 12.0, 12.0));
          case EAST:
-            return Shapes.m_83110_(m_49796_(0.0, 3.0, 3.0, 2.0, 13.0, 13.0), new VoxelShape[]{m_49796_(2.0, 4.0, 4.0, 11.0, 12.0, 12.0)});
+            return Shapes.m_83110_(m_49796_(0.0, 3.0, 3.0, 2.0, 13.0, 13.0), m_49796_(2.0, 4.0, 4.0, 11.0, 12.0, 12.0));
       }
       // All six directions return inside the switch, so this fallback only satisfies the compiler.
       // It repeats the SOUTH shape.
-      return Shapes.m_83110_(m_49796_(3.0, 3.0, 0.0, 13.0, 13.0, 2.0), new VoxelShape[]{m_49796_(4.0, 4.0, 2.0, 12.0, 12.0, 11.0)});
+      return Shapes.m_83110_(m_49796_(3.0, 3.0, 0.0, 13.0, 13.0, 2.0), m_49796_(4.0, 4.0, 2.0, 12.0, 12.0, 11.0));
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
       super.m_7926_(builder);
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
       // FACING is set from the result of m_122424_ on the context direction, not from the
       // direction itself.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
-   }
-
-   static {
-      FACING = DirectionalBlock.f_52588_;
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 }
