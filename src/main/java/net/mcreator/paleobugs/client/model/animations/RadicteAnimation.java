@@ -165,7 +165,7 @@ public class RadicteAnimation {
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D),
 									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.2F, KeyframeAnimations.m_253004_(1.0D, 1.1000000238418579D, 1.1000000238418579D),
+							new Keyframe(0.2F, KeyframeAnimations.m_253004_(1.0D, 1.1F, 1.1F),
 									AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.44F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D),
 									AnimationChannel.Interpolations.f_232229_)))
@@ -247,9 +247,7 @@ public class RadicteAnimation {
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D),
 									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.2F,
-									KeyframeAnimations.m_253004_(1.0199999809265137D, 1.0199999809265137D,
-											1.0199999809265137D),
+							new Keyframe(0.2F, KeyframeAnimations.m_253004_(1.02F, 1.02F, 1.02F),
 									AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.44F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D),
 									AnimationChannel.Interpolations.f_232229_)))
@@ -260,8 +258,7 @@ public class RadicteAnimation {
 	 * pata2 tilt to -2 on z, while pata4, pata6 and pata5 tilt to +2. Flipping one sign breaks the
 	 * mirrored motion. The position tracks for the legs hold (0, 0, 0) from start to end. They add
 	 * no motion, but they keep a position channel bound to each leg. The head and bone19 scale
-	 * peak at 1.0199999809265137, which is the float 1.02 widened to double. That is a 2% swell at
-	 * the midpoint, 0.28 s.
+	 * peak at 1.02, a 2% swell at the midpoint, 0.28 s.
 	 */
 	public static final AnimationDefinition stik = AnimationDefinition.Builder.m_232275_(0.56F).m_232274_()
 			.m_232279_("bone", new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -366,9 +363,7 @@ public class RadicteAnimation {
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D),
 									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.28F,
-									KeyframeAnimations.m_253004_(1.0199999809265137D, 1.0199999809265137D,
-											1.0199999809265137D),
+							new Keyframe(0.28F, KeyframeAnimations.m_253004_(1.02F, 1.02F, 1.02F),
 									AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.56F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D),
 									AnimationChannel.Interpolations.f_232229_)))
@@ -391,9 +386,7 @@ public class RadicteAnimation {
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D),
 									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.28F,
-									KeyframeAnimations.m_253004_(1.0199999809265137D, 1.0199999809265137D,
-											1.0199999809265137D),
+							new Keyframe(0.28F, KeyframeAnimations.m_253004_(1.02F, 1.02F, 1.02F),
 									AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.56F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D),
 									AnimationChannel.Interpolations.f_232229_)))
@@ -556,9 +549,7 @@ public class RadicteAnimation {
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D),
 									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.2F,
-									KeyframeAnimations.m_253004_(1.0199999809265137D, 1.0199999809265137D,
-											1.0199999809265137D),
+							new Keyframe(0.2F, KeyframeAnimations.m_253004_(1.02F, 1.02F, 1.02F),
 									AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.32F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D),
 									AnimationChannel.Interpolations.f_232229_)))
@@ -583,9 +574,7 @@ public class RadicteAnimation {
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D),
 									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.2F,
-									KeyframeAnimations.m_253004_(1.0199999809265137D, 1.0199999809265137D,
-											1.0199999809265137D),
+							new Keyframe(0.2F, KeyframeAnimations.m_253004_(1.02F, 1.02F, 1.02F),
 									AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.32F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D),
 									AnimationChannel.Interpolations.f_232229_)))
