@@ -37,10 +37,10 @@ public class BarProcedure {
         if (entity == null)
             return;
         if (entity.m_20159_() && entity.m_20202_() instanceof MeganeuraEntity && entity instanceof Player _plr && !_plr.m_9236_().m_5776_())
-            ((Player) entity).m_5661_(Component.m_237113_("Press R to Accelerate"), (true));
+            _plr.m_5661_(Component.m_237113_("Press R to Accelerate"), (true));
         if (entity.m_20159_() && entity.m_20202_() instanceof GiantGrasshoperEntity && entity instanceof Player _plr && !_plr.m_9236_().m_5776_())
-            ((Player) entity).m_5661_(Component.m_237113_("Press R to Jump"), (true));
+            _plr.m_5661_(Component.m_237113_("Press R to Jump"), (true));
         if (entity.m_20159_() && entity.m_20202_() instanceof MegarachneEntity && entity instanceof Player _plr && !_plr.m_9236_().m_5776_())
-            ((Player) entity).m_5661_(Component.m_237113_("Press R to Climb"), (true));
+            _plr.m_5661_(Component.m_237113_("Press R to Climb"), (true));
     }
 }

@@ -29,7 +29,7 @@ public class MountControl1OnKeyPressedProcedure {
 				&& entity.m_20202_().getPersistentData().m_128471_("clin")) {
 			entity.m_20202_().m_5997_(0, 0.4, 0);
 			if (entity.m_20202_() instanceof MegarachneEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(MegarachneEntity.DATA_rac, (int) 1);
+				_datEntSetI.m_20088_().m_135381_(MegarachneEntity.DATA_rac, 1);
 			// Here the chance is 0.1 × 0.2 = 2% per press, so climbing costs less "fod" than the
 			// other mounts.
 			if (Math.random() < 0.1 && Math.random() < 0.2) {
