@@ -103,6 +103,7 @@ class MountControlTest {
 		assertMotion(0, 2.5, -3, mount);
 
 		mount.m_20256_(new Vec3(0, 0, 0));
+		mount.getPersistentData().m_128347_("fod", 1);
 		pressR();
 		player.m_8127_();
 		for (int tick = 0; tick < 6; tick++)
